@@ -1,0 +1,54 @@
+package com.bratevel.cpubrowser.module.set_password
+
+import android.content.SharedPreferences
+import android.text.TextUtils
+import com.bratevel.cpubrowser.module.home_page.HomePageActivity
+import com.bratevel.cpubrowser.util.SPUtils
+
+class FirstPasswordHandler(private val fragment: SetPasswordFragment) :
+    Function1<Any, Unit> {
+    override fun invoke(p: Any) {
+        if (p as Boolean){
+            if (SPUtils.context == null) {
+                throw RuntimeException("SPUtils\u672a\u521d\u59cb\u5316\uff01\u8bf7\u5148\u5728Application\u4e2d\u8c03\u7528 SPUtils.init(getApplicationContext())")
+            }
+            if (TextUtils.isEmpty("file")) {
+                throw IllegalArgumentException("SP name cannot be empty!")
+            }
+            val sharedPreferences: SharedPreferences? = SPUtils.context?.getSharedPreferences("file", 0)
+            if (sharedPreferences == null) {
+                throw RuntimeException("\u83b7\u53d6SharedPreferences\u5931\u8d25\uff0cspName: file")
+            }
+            val editor: SharedPreferences.Editor? = sharedPreferences.edit()
+            if (editor == null) {
+                throw RuntimeException("SharedPreferences.Editor \u5bf9\u8c61\u4e3anull\uff0c\u8bf7\u68c0\u67e5SP\u521d\u59cb\u5316\u662f\u5426\u6b63\u786e")
+            }
+            editor.remove("file_password").apply()
+
+            if (SPUtils.context == null) {
+                throw RuntimeException("SPUtils\u672a\u521d\u59cb\u5316\uff01\u8bf7\u5148\u5728Application\u4e2d\u8c03\u7528 SPUtils.init(getApplicationContext())")
+            }
+            if (TextUtils.isEmpty("file")) {
+                throw IllegalArgumentException("SP name cannot be empty!")
+            }
+            val flagPreferences: SharedPreferences? = SPUtils.context?.getSharedPreferences("file", 0)
+            if (flagPreferences == null) {
+                throw RuntimeException("\u83b7\u53d6SharedPreferences\u5931\u8d25\uff0cspName: file")
+            }
+            val flagEditor: SharedPreferences.Editor? = flagPreferences.edit()
+            if (flagEditor == null) {
+                throw RuntimeException("SharedPreferences.Editor \u5bf9\u8c61\u4e3anull\uff0c\u8bf7\u68c0\u67e5SP\u521d\u59cb\u5316\u662f\u5426\u6b63\u786e")
+            }
+            flagEditor.putBoolean("first_set_password", true).apply()
+
+            SetPasswordFragment.DEFAULT_ID
+            fragment.finish()
+            HomePageActivity.DEFAULT_ID
+            HomePageActivity.start(fragment)
+        } else {
+            SetPasswordFragment.DEFAULT_ID
+            fragment.finish()
+            fragment.mViewBinding.verifyCode.setText("")
+        }
+    }
+}
