@@ -3,7 +3,7 @@ package app.shape
 import attrs.ShapeStyleable
 import com.hjq.shape.R.styleable
 import core.Contract
-import di.DeclaredModule
+import org.koin.core.module.Module as DeclaredModule
 import model.LayoutSpec
 import model.ValueSpec
 import java.util.ArrayList

@@ -73,6 +73,7 @@ class AddUrlViewModel(
 
             }
         }
+        countDownTimer.start()
     }
 
     suspend fun syncWebData() {

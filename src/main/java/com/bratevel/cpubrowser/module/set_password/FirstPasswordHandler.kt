@@ -2,7 +2,7 @@ package com.bratevel.cpubrowser.module.set_password
 
 import android.content.SharedPreferences
 import android.text.TextUtils
-import com.bratevel.cpubrowser.module.home_page.HomePageActivity
+import com.bratevel.cpubrowser.module.addurl.AddUrlActivity
 import com.bratevel.cpubrowser.util.SPUtils
 
 class FirstPasswordHandler(private val fragment: SetPasswordFragment) :
@@ -43,8 +43,8 @@ class FirstPasswordHandler(private val fragment: SetPasswordFragment) :
 
             SetPasswordFragment.DEFAULT_ID
             fragment.finish()
-            HomePageActivity.DEFAULT_ID
-            HomePageActivity.start(fragment)
+            AddUrlActivity.DEFAULT_ID
+            AddUrlActivity.start(fragment)
         } else {
             SetPasswordFragment.DEFAULT_ID
             fragment.finish()

@@ -6,8 +6,8 @@ import android.view.inputmethod.InputMethodManager
 import com.bratevel.cpubrowser.databinding.FragmentSetPasswordBinding
 import com.bratevel.cpubrowser.module.base.MYBaseFragment
 import logging.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
-import parameter.parametersOf
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 class SetPasswordFragment :
     MYBaseFragment<FragmentSetPasswordBinding, SetPasswordViewModel>() {

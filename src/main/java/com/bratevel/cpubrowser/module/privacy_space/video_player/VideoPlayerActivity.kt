@@ -6,10 +6,11 @@ import android.view.View
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import com.ahzy.base.arch.BaseViewModel
+import com.bratevel.cpubrowser.R
 import com.bratevel.cpubrowser.databinding.FragmentVideoPlayerBinding
 import com.bratevel.cpubrowser.module.base.MYBaseActivity
-import org.koin.android.viewmodel.ext.android.viewModel
-import parameter.parametersOf
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import java.io.File
 
 class VideoPlayerActivity : MYBaseActivity() {
@@ -28,6 +29,8 @@ class VideoPlayerActivity : MYBaseActivity() {
     override fun createViewModel(): BaseViewModel {
         return viewModel
     }
+
+    override fun getLayoutId() = R.layout.fragment_video_player
 
     override fun isSwipeBackEnabled(): Boolean {
         return false

@@ -10,9 +10,9 @@ import com.bratevel.cpubrowser.databinding.FragmentSetPasswordExplainBinding
 import com.bratevel.cpubrowser.module.base.MYBaseFragment
 import com.bratevel.cpubrowser.module.set_password.SetPasswordFragment
 import com.bratevel.cpubrowser.util.SPUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class SetPasswordExplainFragment : MYBaseFragment() {
+class SetPasswordExplainFragment : MYBaseFragment<FragmentSetPasswordExplainBinding, BaseViewModel>() {
 
     private val viewModel by viewModel<SetPasswordExplainViewModel>()
 

@@ -1,0 +1,10 @@
+package com.bratevel.cpubrowser.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+
+public abstract class ItemWebsiteBinding extends LayoutBinding {
+  protected ItemWebsiteBinding(DataBindingComponent _bindingComponent, View _root) {
+    super(_bindingComponent, _root);
+  }
+}
