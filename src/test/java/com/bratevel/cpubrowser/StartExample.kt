@@ -7,8 +7,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.Button
 import com.bratevel.cpubrowser.module.addurl.AddUrlActivity
 import com.bratevel.cpubrowser.module.splash.SplashActivity
 import org.junit.Assert.assertTrue
@@ -44,7 +42,7 @@ class StartExample {
             val dialog: Dialog? = ShadowDialog.getLatestDialog()
             if (dialog != null && dialog.isShowing && step == 1) {
                 show("privacy agreement dialog", dialog.window!!.decorView)
-                findButton(dialog.window!!.decorView)!!.performClick()
+                dialog.window!!.decorView.firstButton()!!.performClick()
             }
             val next: Intent = shadowOf(app).nextStartedActivity ?: continue
             activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<out Activity>, next).setup().get()
@@ -64,11 +62,5 @@ class StartExample {
         val file = File("target/start/step$step.png")
         file.parentFile!!.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-    }
-
-    private fun findButton(view: View): Button? = when (view) {
-        is Button -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findButton(view.getChildAt(it)) }
-        else -> null
     }
 }
