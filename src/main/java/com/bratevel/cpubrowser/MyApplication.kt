@@ -1,6 +1,7 @@
 package com.bratevel.cpubrowser
 
 import android.app.Application
+import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import api.HotApi
 import api.WebApi
@@ -12,7 +13,6 @@ import com.bratevel.cpubrowser.module.privacy_space.video_player.VideoPlayerView
 import com.bratevel.cpubrowser.module.set_password.SetPasswordViewModel
 import com.bratevel.cpubrowser.module.set_password.set_password_explain.SetPasswordExplainViewModel
 import com.bratevel.cpubrowser.util.SPUtils
-import android.os.Bundle
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin

@@ -50,6 +50,12 @@ class StartExample {
             if (activity is AddUrlActivity) break
         }
         assertTrue(activity is AddUrlActivity)
+        // The main page syncs from the web-data server (see README); give the request a moment.
+        repeat(100) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        }
+        show("AddUrlActivity, ${(activity as AddUrlActivity).navAdapter.itemCount} navs listed", activity.window.decorView)
     }
 
     private fun show(what: String, view: View) {

@@ -1,6 +1,7 @@
 package com.bratevel.cpubrowser
 
 import android.os.Looper
+import android.view.View
 import android.widget.ProgressBar
 import app.shape.ShapeAttrs
 import com.ahzy.common.common.ClickTracker
@@ -32,6 +33,7 @@ class StartTest {
     @Test
     fun firstLaunchAgreesThenOpensMainPage_laterLaunchGoesStraightThrough() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        assertTrue(splash.window.decorView.systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR != 0)
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))

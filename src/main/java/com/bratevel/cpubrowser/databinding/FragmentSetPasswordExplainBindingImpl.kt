@@ -95,11 +95,11 @@ class FragmentSetPasswordExplainBindingImpl : FragmentSetPasswordExplainBinding,
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0L
         }
-        var stateText: String? = null
+        // Text of @{viewModel.hasPassword ? @string/password_set : @string/password_not_set}.
         if ((dirtyFlags and 0xdL) != 0L) {
             val hasPasswordLive: MutableLiveData<Boolean>? = this.mViewModel?.hasPassword
             updateLiveDataRegistration(0, hasPasswordLive)
-            stateText = mboundView1.resources.getString(
+            val stateText = mboundView1.resources.getString(
                 if (hasPasswordLive?.value == true) R.string.password_set else R.string.password_not_set
             )
             TextViewBindingAdapter.setText(this.mboundView1, stateText)

@@ -6,6 +6,7 @@ import android.util.Log
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.LinearLayoutManager
 import app.click.ActionClickListener
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.arch.list.adapter.BaseAdapter
@@ -45,7 +46,7 @@ class AddUrlActivity : MYBaseActivity() {
 
     override fun setupPlayer(savedInstanceState: Bundle?) {
         val binding = mViewBinding as FragmentAddUrlBinding
-        binding.rvNav.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(this)
+        binding.rvNav.layoutManager = LinearLayoutManager(this)
         binding.rvNav.adapter = navAdapter
         binding.btnAddNav.setOnClickListener { showAddNavDialog() }
         binding.btnWindowList.setOnClickListener { IntentStarter(this).startFragment(WindowListFragment::class.java) }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -54,8 +55,8 @@ public abstract class MYBaseFragment<VB extends ViewDataBinding, VM extends Base
             return root;
         }
         mTopBar = new TopBar(requireContext());
-        android.widget.LinearLayout page = new android.widget.LinearLayout(requireContext());
-        page.setOrientation(android.widget.LinearLayout.VERTICAL);
+        LinearLayout page = new LinearLayout(requireContext());
+        page.setOrientation(LinearLayout.VERTICAL);
         page.addView(mTopBar);
         page.addView(root);
         return page;
