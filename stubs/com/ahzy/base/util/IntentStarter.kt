@@ -20,8 +20,6 @@ class IntentStarter private constructor(private val activity: Activity?, private
 
     fun putExtra(key: String, value: Int) = apply { extras.putInt(key, value) }
 
-    fun putExtra(key: String, value: String?) = apply { extras.putString(key, value) }
-
     fun setFinishSelf(finishSelf: Boolean) = apply { this.finishSelf = finishSelf }
 
     fun setNoAnimation(noAnimation: Boolean) = apply { this.noAnimation = noAnimation }

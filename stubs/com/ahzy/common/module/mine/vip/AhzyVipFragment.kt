@@ -13,7 +13,6 @@ import androidx.lifecycle.LifecycleOwner
 class AhzyVipFragment {
     class VipResultLauncherLifecycleObserver(private val registry: ActivityResultRegistry) : DefaultLifecycleObserver {
         var launcher: ActivityResultLauncher<android.content.Intent>? = null
-        val isVip = false
 
         override fun onCreate(owner: LifecycleOwner) {
             launcher = registry.register("ahzy_vip", owner, ActivityResultContracts.StartActivityForResult()) {}

@@ -27,7 +27,6 @@ abstract class MYBaseActivity : FragmentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mViewBinding = DataBindingUtil.setContentView(this, getLayoutId())
-        mViewBinding.lifecycleOwner = this
         createViewModel()
         setupPlayer(savedInstanceState)
     }
