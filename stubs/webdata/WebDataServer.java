@@ -5,6 +5,7 @@
  */
 package webdata;
 
+import api.WebApi;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.OutputStream;
@@ -13,8 +14,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 
 public class WebDataServer {
-    /** api.WebApi.PATH. */
-    static final String PATH = "/web/data";
+    static final String PATH = "/" + WebApi.PATH;
 
     public static void main(String[] args) throws Exception {
         int port = Integer.parseInt(args[0]);

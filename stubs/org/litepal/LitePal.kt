@@ -25,7 +25,7 @@ object LitePal {
         val db = tableOf(modelClass)
         val fields = fieldsOf(modelClass)
         val result = ArrayList<T>()
-        db.query(modelClass.simpleName.lowercase(), null, null, null, null, null, "id").use { cursor ->
+        db.query(tableName(modelClass), null, null, null, null, null, "id").use { cursor ->
             while (cursor.moveToNext()) {
                 val model = modelClass.getDeclaredConstructor().newInstance()
                 val id = cursor.getLong(cursor.getColumnIndexOrThrow("id"))
@@ -53,10 +53,13 @@ object LitePal {
             !Modifier.isStatic(it.modifiers) && !Modifier.isTransient(it.modifiers) && it.name != "id"
         }.onEach { it.isAccessible = true }
 
+    /** The table a model class is stored in. */
+    internal fun tableName(modelClass: Class<*>) = modelClass.simpleName.lowercase()
+
     /** The database, with the model's table created on first use. */
     internal fun tableOf(modelClass: Class<*>): SQLiteDatabase {
         val db = database ?: throw IllegalStateException("LitePal.initialize(context) was not called")
-        val table = modelClass.simpleName.lowercase()
+        val table = tableName(modelClass)
         if (created.add(table)) {
             val columns = fieldsOf(modelClass).joinToString("") {
                 val type = when (it.type) {

@@ -21,7 +21,7 @@ open class LitePalSupport {
                 else -> values.put(field.name, value?.toString())
             }
         }
-        val table = javaClass.simpleName.lowercase()
+        val table = LitePal.tableName(javaClass)
         if (baseObjId > 0) {
             return db.update(table, values, "id = ?", arrayOf(baseObjId.toString())) > 0
         }
@@ -32,7 +32,7 @@ open class LitePalSupport {
 
     fun delete(): Int {
         if (baseObjId <= 0) return 0
-        val rows = LitePal.tableOf(javaClass).delete(javaClass.simpleName.lowercase(), "id = ?", arrayOf(baseObjId.toString()))
+        val rows = LitePal.tableOf(javaClass).delete(LitePal.tableName(javaClass), "id = ?", arrayOf(baseObjId.toString()))
         baseObjId = 0
         return rows
     }
