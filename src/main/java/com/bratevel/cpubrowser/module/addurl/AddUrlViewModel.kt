@@ -80,10 +80,9 @@ class AddUrlViewModel(
         val localVersion = SPUtils.getString("version", "0")
         val webData = webApi.getWebData()
         // Only a non-empty server version that differs from the stored one triggers a resync. The
-        // stored version defaults to "0". The new version is written before any nav or category
-        // rows are saved.
+        // stored version defaults to "0". The new version is written once the nav and category
+        // rows are saved, so a sync that fails before then is done again by the next one.
         if (!webData.data.version.isNullOrEmpty() && webData.data.version != localVersion) {
-            SPUtils.putString("version", webData.data.version)
             fetchNavs().onEach {
                 // Navs whose url contains "topc1.com" are never saved.
                 if(!it.url.contains("topc1.com")){
@@ -115,6 +114,7 @@ class AddUrlViewModel(
                 // categoryId is copied from the server id before the row is saved.
                 it.categoryId = it.id
                 it.save() }
+            SPUtils.putString("version", webData.data.version)
         }
     }
 

@@ -75,7 +75,9 @@ class MainPageTest {
     fun syncStoresNavsAndCategoriesByItsRules() {
         serve("3", nav("抖音", "https://douyin.com"), nav("广告", "https://topc1.com/x"), nav("抖音", "https://a.com", category = 2), nav("百度", "https://baidu.com"))
         val before = System.currentTimeMillis()
-        runBlocking { viewModel().syncWebData() }
+        val model = viewModel()
+        runBlocking { model.syncWebData() }
+        idleUntil { model.countdownText.value!!.matches(Regex("\\d\\d:\\d\\d:\\d\\d")) }
 
         assertEquals("3", SPUtils.getString("version", "0"))
         val navs = LitePal.findAll(Nav::class.java)
@@ -92,6 +94,22 @@ class MainPageTest {
         runBlocking { viewModel().syncWebData() }
         assertEquals(3, LitePal.findAll(Nav::class.java).size)
         assertEquals("3", SPUtils.getString("version", "0"))
+    }
+
+    @Test
+    fun syncThatFailsAfterSeeingANewVersionIsDoneAgainByTheNext() {
+        serve("3", nav("抖音", "https://douyin.com"))
+        val answers = server.dispatcher
+        server.dispatcher = object : Dispatcher() {
+            var requests = 0
+            override fun dispatch(request: RecordedRequest) =
+                if (++requests == 2) MockResponse().setResponseCode(500) else answers.dispatch(request)
+        }
+        assertTrue(runCatching { runBlocking { viewModel().syncWebData() } }.isFailure)
+        assertEquals("0", SPUtils.getString("version", "0"))
+        runBlocking { viewModel().syncWebData() }
+        assertEquals("3", SPUtils.getString("version", "0"))
+        assertEquals(1, LitePal.findAll(Nav::class.java).size)
     }
 
     @Test
