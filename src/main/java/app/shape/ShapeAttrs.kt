@@ -3,7 +3,7 @@ package app.shape
 import attrs.ShapeStyleable
 import com.hjq.shape.R.styleable
 import core.Contract
-import org.koin.core.module.Module as DeclaredModule
+import org.koin.core.module.Module
 import model.LayoutSpec
 import model.ValueSpec
 import java.util.ArrayList
@@ -180,12 +180,12 @@ public class ShapeAttrs() : Contract, ShapeStyleable {
      * JvmStatic lets Java callers write ShapeAttrs.configure(...) without going through Companion.
      */
     @JvmStatic
-    public fun configure(moduleDeclaration: (DeclaredModule) -> Unit): DeclaredModule {
+    public fun configure(moduleDeclaration: (Module) -> Unit): Module {
       // The module is created with both flags false. The same instance handed to the block is
       // returned, so whatever the block declares on it is kept.
-      val attrs = DeclaredModule(false, false)
-      moduleDeclaration(attrs)
-      return attrs
+      val module = Module(false, false)
+      moduleDeclaration(module)
+      return module
     }
   }
   // Always fails.
