@@ -50,20 +50,20 @@ class ActionClickListener(
 
             2 -> {
                 val binding = arg as DialogAddNavLayoutBinding
-                val ac = args as AddUrlActivity
+                val activity = args as AddUrlActivity
                 // Unless both fields are non-empty, nothing is saved and the dialog stays open.
                 if (binding.dialogEtName.text.toString().isNotEmpty() && binding.dialogEtUrl.text.toString().isNotEmpty()) {
-                    ac.getViewModel()
+                    activity.getViewModel()
                     val random =   Random()
                     // Three channels of 0 to 255, each as two uppercase hex digits, for example
                     // "#1A2B3C".
-                    val noStr: String = String.format(
+                    val color: String = String.format(
                         "#%02X%02X%02X",
                         random.nextInt(256),
                         random.nextInt(256),
                         random.nextInt(256)
                     )
-                    Nav(noStr, -2, "", binding.dialogEtName.text.toString(), binding.dialogEtUrl.text.toString(), Date().time, true).save()
+                    Nav(color, -2, "", binding.dialogEtName.text.toString(), binding.dialogEtUrl.text.toString(), Date().time, true).save()
                     // Listeners are notified only after the save, so they can read the new entry.
                     NavStore.notifyChanged()
                     (any as Dialog?)?.cancel()

@@ -7,8 +7,8 @@ import com.bratevel.cpubrowser.util.SPUtils
 
 class FirstPasswordHandler(private val fragment: SetPasswordFragment) :
     Function1<Any, Unit> {
-    override fun invoke(p: Any) {
-        if (p as Boolean){
+    override fun invoke(isConfirmed: Any) {
+        if (isConfirmed as Boolean){
             if (SPUtils.context == null) {
                 throw RuntimeException("SPUtils\u672a\u521d\u59cb\u5316\uff01\u8bf7\u5148\u5728Application\u4e2d\u8c03\u7528 SPUtils.init(getApplicationContext())")
             }

@@ -34,15 +34,15 @@ class PasswordConfirmCallback(private val fragment: SetPasswordFragment) : (Bool
             if (TextUtils.isEmpty("file")) {
                 throw IllegalArgumentException("SP name cannot be empty!")
             }
-            val sharedPreferences1 = SPUtils.context!!.getSharedPreferences("file", 0)
-            if (sharedPreferences1 == null) {
+            val flagPreferences = SPUtils.context!!.getSharedPreferences("file", 0)
+            if (flagPreferences == null) {
                 throw RuntimeException("\u83b7\u53d6SharedPreferences\u5931\u8d25\uff0cspName: file")
             }
-            val editor1 = sharedPreferences1.edit()
-            if (editor1 == null) {
+            val flagEditor = flagPreferences.edit()
+            if (flagEditor == null) {
                 throw RuntimeException("SharedPreferences.Editor \u5bf9\u8c61\u4e3anull\uff0c\u8bf7\u68c0\u67e5SP\u521d\u59cb\u5316\u662f\u5426\u6b63\u786e")
             }
-            editor1.putBoolean("first_set_password", false).apply()
+            flagEditor.putBoolean("first_set_password", false).apply()
 
             // 隐藏键盘并清除焦点
             val windowToken = fragment.binding.verifyCode.windowToken
