@@ -14,7 +14,7 @@ object SPUtils {
 
     private fun preferences(): SharedPreferences =
         (context ?: throw RuntimeException("SPUtils未初始化！请先在Application中调用 SPUtils.init(getApplicationContext())"))
-            .getSharedPreferences("file", 0)
+            .getSharedPreferences("file", Context.MODE_PRIVATE)
 
     fun getString(key: String, default: String?): String? = preferences().getString(key, default)
 

@@ -16,7 +16,7 @@ class PasswordConfirmCallback(private val fragment: SetPasswordFragment) : (Bool
             if (TextUtils.isEmpty("file")) {
                 throw IllegalArgumentException("SP name cannot be empty!")
             }
-            val sharedPreferences = SPUtils.context!!.getSharedPreferences("file", 0)
+            val sharedPreferences = SPUtils.context!!.getSharedPreferences("file", Context.MODE_PRIVATE)
             if (sharedPreferences == null) {
                 throw RuntimeException("\u83b7\u53d6SharedPreferences\u5931\u8d25\uff0cspName: file")
             }
@@ -34,7 +34,7 @@ class PasswordConfirmCallback(private val fragment: SetPasswordFragment) : (Bool
             if (TextUtils.isEmpty("file")) {
                 throw IllegalArgumentException("SP name cannot be empty!")
             }
-            val flagPreferences = SPUtils.context!!.getSharedPreferences("file", 0)
+            val flagPreferences = SPUtils.context!!.getSharedPreferences("file", Context.MODE_PRIVATE)
             if (flagPreferences == null) {
                 throw RuntimeException("\u83b7\u53d6SharedPreferences\u5931\u8d25\uff0cspName: file")
             }

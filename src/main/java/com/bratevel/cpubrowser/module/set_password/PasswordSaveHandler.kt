@@ -1,5 +1,6 @@
 package com.bratevel.cpubrowser.module.set_password
 
+import android.content.Context
 import android.content.SharedPreferences
 import android.text.TextUtils
 import com.ahzy.base.util.IntentStarter
@@ -16,7 +17,7 @@ class PasswordSaveHandler(private val fragment: SetPasswordFragment) :
             if (TextUtils.isEmpty("file")) {
                 throw IllegalArgumentException("SP name cannot be empty!")
             }
-            val sharedPreferences: SharedPreferences? = SPUtils.context?.getSharedPreferences("file", 0)
+            val sharedPreferences: SharedPreferences? = SPUtils.context?.getSharedPreferences("file", Context.MODE_PRIVATE)
             if (sharedPreferences == null) {
                 throw RuntimeException("\u83b7\u53d6SharedPreferences\u5931\u8d25\uff0cspName: file")
             }
@@ -33,7 +34,7 @@ class PasswordSaveHandler(private val fragment: SetPasswordFragment) :
             if (TextUtils.isEmpty("file")) {
                 throw IllegalArgumentException("SP name cannot be empty!")
             }
-            val flagPreferences: SharedPreferences? = SPUtils.context?.getSharedPreferences("file", 0)
+            val flagPreferences: SharedPreferences? = SPUtils.context?.getSharedPreferences("file", Context.MODE_PRIVATE)
             if (flagPreferences == null) {
                 throw RuntimeException("\u83b7\u53d6SharedPreferences\u5931\u8d25\uff0cspName: file")
             }

@@ -1,6 +1,7 @@
 package com.bratevel.cpubrowser.module.set_password
 
 import android.app.Application
+import android.content.Context
 import android.content.SharedPreferences
 import android.os.Bundle
 import android.text.Spanned
@@ -27,7 +28,7 @@ class SetPasswordViewModel(
         if (TextUtils.isEmpty("file")) {
             throw IllegalArgumentException("SP name cannot be empty!")
         }
-        val sharedPreferences: SharedPreferences? = SPUtils.context?.getSharedPreferences("file", 0)
+        val sharedPreferences: SharedPreferences? = SPUtils.context?.getSharedPreferences("file", Context.MODE_PRIVATE)
         if (sharedPreferences == null) {
             throw RuntimeException("\u83b7\u53d6SharedPreferences\u5931\u8d25\uff0cspName: " + "file")
         }

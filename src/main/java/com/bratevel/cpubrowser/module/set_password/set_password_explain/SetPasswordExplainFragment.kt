@@ -1,5 +1,6 @@
 package com.bratevel.cpubrowser.module.set_password.set_password_explain
 
+import android.content.Context
 import android.os.Bundle
 import android.text.TextUtils
 import com.ahzy.base.arch.BaseViewModel
@@ -54,7 +55,7 @@ class SetPasswordExplainFragment : MYBaseFragment<FragmentSetPasswordExplainBind
         if (TextUtils.isEmpty("file")) {
             throw IllegalArgumentException("SP name cannot be empty!")
         }
-        val sharedPreferences = context.getSharedPreferences("file", 0)
+        val sharedPreferences = context.getSharedPreferences("file", Context.MODE_PRIVATE)
             ?: throw RuntimeException("\u83b7\u53d6SharedPreferences\u5931\u8d25\uff0cspName: file")
         sharedPreferences.edit()
         // A missing key and a stored empty string both give the "" default, so both count as

@@ -1,6 +1,7 @@
 package com.bratevel.cpubrowser.module.set_password.set_password_explain
 
 import android.app.Application
+import android.content.Context
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import com.bratevel.cpubrowser.module.base.MYBaseViewModel
@@ -20,7 +21,7 @@ class SetPasswordExplainViewModel(app: Application) : MYBaseViewModel(app) {
         if (TextUtils.isEmpty("file")) {
             throw IllegalArgumentException("SP name cannot be empty!")
         }
-        val sharedPreferences = context.getSharedPreferences("file", 0)
+        val sharedPreferences = context.getSharedPreferences("file", Context.MODE_PRIVATE)
             ?: throw RuntimeException("\u83b7\u53d6SharedPreferences\u5931\u8d25\uff0cspName: " + "file")
         sharedPreferences.edit()
         if (sharedPreferences == null) {
