@@ -13,8 +13,6 @@ class HolderLongClickListener(
         val listener = adapter.getOnItemLongClickListener()
         if (listener != null) {
             val root = holder.binding.root
-            // The position is read but not passed on.
-            holder.adapterPosition
             // The row's root view goes first and the pressed view second.
             listener.onItemLongClick(root, v)
         }

@@ -8,8 +8,6 @@ class ItemLongClickListener(val adapter: BaseAdapter, val holder: BaseViewHolder
     override fun onLongClick(v: View): Boolean {
         val listener = adapter.getOnItemLongClickListener()
         if (listener != null) {
-            // The position is read but not passed on.
-            holder.adapterPosition
             // The pressed view is passed as both arguments.
             listener.onItemLongClick(v, v)
         }

@@ -27,8 +27,6 @@ import org.litepal.LitePal
 class AddUrlActivity : MYBaseActivity() {
 
     companion object {
-        const val DEFAULT_ID = 0
-
         fun start(fragment: Fragment) {
             IntentStarter(fragment).startActivity(AddUrlActivity::class.java, null)
         }

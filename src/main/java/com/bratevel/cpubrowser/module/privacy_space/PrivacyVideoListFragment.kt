@@ -18,8 +18,6 @@ import java.io.File
 class PrivacyVideoListFragment : MYBaseFragment<PrivacyFragmentListBinding, MYBaseViewModel>() {
 
     companion object {
-        const val DEFAULT_ID = 0
-
         fun videoFolder(context: Context) = File(context.filesDir, "privacy_video")
     }
 

@@ -42,12 +42,9 @@ class FirstPasswordHandler(private val fragment: SetPasswordFragment) :
             }
             flagEditor.putBoolean("first_set_password", true).apply()
 
-            SetPasswordFragment.DEFAULT_ID
             fragment.finish()
-            AddUrlActivity.DEFAULT_ID
             AddUrlActivity.start(fragment)
         } else {
-            SetPasswordFragment.DEFAULT_ID
             fragment.finish()
             fragment.mViewBinding.verifyCode.setText("")
         }

@@ -45,7 +45,6 @@ class PasswordSaveHandler(private val fragment: SetPasswordFragment) :
             flagEditor.putBoolean("first_set_password", false).apply()
 
             fragment.finish()
-            PrivacyVideoListFragment.DEFAULT_ID
             IntentStarter(fragment).startFragment(PrivacyVideoListFragment::class.java)
 
         } else {

@@ -33,9 +33,9 @@ class SetPasswordExplainFragment : MYBaseFragment<FragmentSetPasswordExplainBind
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (getBinding() as FragmentSetPasswordExplainBinding).setViewModel(viewModel)
-        (getBinding() as FragmentSetPasswordExplainBinding).setPage(this)
-        (getBinding() as FragmentSetPasswordExplainBinding).setLifecycleOwner(viewLifecycleOwner)
+        getBinding().setViewModel(viewModel)
+        getBinding().setPage(this)
+        getBinding().setLifecycleOwner(viewLifecycleOwner)
 
         topBar?.m("")
 
@@ -47,7 +47,6 @@ class SetPasswordExplainFragment : MYBaseFragment<FragmentSetPasswordExplainBind
 
     override fun onResume() {
         // Refresh whether a file password is currently stored
-        val hasPassword = viewModel.hasPassword
         // Read again on every resume so the flag reflects a password set or cleared on the page
         // opened from here.
         val context = SPUtils.context
@@ -57,10 +56,9 @@ class SetPasswordExplainFragment : MYBaseFragment<FragmentSetPasswordExplainBind
         }
         val sharedPreferences = context.getSharedPreferences("file", Context.MODE_PRIVATE)
             ?: throw RuntimeException("\u83b7\u53d6SharedPreferences\u5931\u8d25\uff0cspName: file")
-        sharedPreferences.edit()
         // A missing key and a stored empty string both give the "" default, so both count as
         // having no password.
-        hasPassword.value = sharedPreferences.getString("file_password", "") != ""
+        viewModel.hasPassword.value = sharedPreferences.getString("file_password", "") != ""
         super.onResume()
     }
 

@@ -23,10 +23,6 @@ class SetPasswordExplainViewModel(app: Application) : MYBaseViewModel(app) {
         }
         val sharedPreferences = context.getSharedPreferences("file", Context.MODE_PRIVATE)
             ?: throw RuntimeException("\u83b7\u53d6SharedPreferences\u5931\u8d25\uff0cspName: " + "file")
-        sharedPreferences.edit()
-        if (sharedPreferences == null) {
-            throw RuntimeException("SharedPreferences \u5bf9\u8c61\u4e3anull\uff0c\u8bf7\u68c0\u67e5\u521d\u59cb\u5316\u662f\u5426\u6b63\u786e")
-        }
         // An absent key or an empty stored string both give false, the same rule the fragment
         // applies on resume.
         hasPassword = MutableLiveData<Boolean>(
